@@ -1,0 +1,13 @@
+package dormevo.xposed.hook
+
+import de.robv.android.xposed.XC_MethodHook
+import de.robv.android.xposed.XC_MethodHook.MethodHookParam
+
+internal class DexKitBeforeHook(internal val outer: DexKitMethodHook3) : XC_MethodHook() {
+
+    /**
+     * Empty body leaves param untouched, so the hooked method runs normally.
+     */
+    override fun beforeHookedMethod(param: MethodHookParam) {
+    }
+}

@@ -1,0 +1,20 @@
+package dormevo.xposed.hook
+
+import android.animation.ValueAnimator
+import android.widget.TextView
+
+internal class PublicApiClosure100000000(private val textView: TextView, private val colors: IntArray): ValueAnimator.AnimatorUpdateListener {
+
+    companion object {
+        init {
+            // Registers the native implementations of this class
+            Loader.stub(34)
+        }
+    }
+
+    /**
+     * The body is native and resolves only after the companion init registers it, which class
+     * loading guarantees.
+     */
+    override external fun onAnimationUpdate(animation: ValueAnimator)
+}
