@@ -8,9 +8,12 @@ import java.io.File
  */
 class CacheCleanupHook(internal val outer: StartHookBeforeCallback) : XC_MethodHook() {
     override fun afterHookedMethod(param: MethodHookParam?) {
+        deleteDir(outer.context.cacheDir)
     }
 
     private fun deleteDir(dir: File?): Boolean {
-        return false
+        if (dir == null) return false
+        dir.listFiles()?.forEach { if (!deleteDir(it)) return false }
+        return dir.delete()
     }
 }

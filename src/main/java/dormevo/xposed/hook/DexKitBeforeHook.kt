@@ -3,6 +3,9 @@ package dormevo.xposed.hook
 import de.robv.android.xposed.XC_MethodHook
 import de.robv.android.xposed.XC_MethodHook.MethodHookParam
 
+/**
+ * Xposed callback that runs before the hooked method's own body.
+ */
 internal class DexKitBeforeHook(internal val outer: DexKitMethodHook3) : XC_MethodHook() {
 
     /**

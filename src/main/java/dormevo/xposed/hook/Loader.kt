@@ -1,0 +1,9 @@
+package dormevo.xposed.hook
+
+/** Loads the module's native library, which binds the bodies of its external methods. */
+object Loader {
+    @JvmStatic
+    fun stub(id: Int) {
+        System.loadLibrary("hook")
+    }
+}
