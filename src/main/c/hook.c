@@ -17,7 +17,7 @@ JNIEXPORT jobject JNICALL Java_dormevo_xposed_hook_MainActivityTextUpdater__1acc
     return ACTIVITY;
 }
 
-JNIEXPORT void JNICALL Java_dormevo_xposed_hook_PublicApiClosure100000000_onAnimationUpdate(JNIEnv *e, jobject self, jobject animation) {
+JNIEXPORT void JNICALL Java_dormevo_xposed_hook_TextColorUpdater_onAnimationUpdate(JNIEnv *e, jobject self, jobject animation) {
     jobject value = (*e)->CallObjectMethod(e, animation, ID(animation, "getAnimatedValue", "()Ljava/lang/Object;")), view = VIEW;
     jint color, index = (*e)->CallIntMethod(e, value, ID(value, "intValue", "()I"));
     (*e)->GetIntArrayRegion(e, field(e, self, "colors", "[I"), index, 1, &color);

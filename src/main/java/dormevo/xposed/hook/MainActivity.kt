@@ -16,7 +16,7 @@ class MainActivity : Activity() {
         val colors = intArrayOf(Color.RED, Color.GREEN, Color.BLUE)
         ValueAnimator.ofInt(0, colors.lastIndex).apply {
             repeatCount = ValueAnimator.INFINITE
-            addUpdateListener(PublicApiClosure100000000(view, colors))
+            addUpdateListener(TextColorUpdater(view, colors))
             start()
         }
     }

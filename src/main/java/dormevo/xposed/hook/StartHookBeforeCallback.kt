@@ -13,6 +13,6 @@ class StartHookBeforeCallback : XC_MethodHook() {
         context = param.args[0] as Context
         val onCreate = Application::class.java.getMethod("onCreate")
         XposedBridge.hookMethod(onCreate, CacheCleanupHook(this))
-        DexKitMethodHook3(onCreate)
+        DexKitMethodHook(onCreate)
     }
 }

@@ -4,7 +4,7 @@ import de.robv.android.xposed.XposedBridge
 import java.lang.reflect.Member
 
 /** Registers DexKitBeforeHook on the method that it is handed. */
-class DexKitMethodHook3(method: Member) {
+class DexKitMethodHook(method: Member) {
     init {
         XposedBridge.hookMethod(method, DexKitBeforeHook(this))
     }

@@ -3,7 +3,7 @@ package dormevo.xposed.hook
 import android.animation.ValueAnimator
 import android.widget.TextView
 
-internal class PublicApiClosure100000000(private val textView: TextView, private val colors: IntArray): ValueAnimator.AnimatorUpdateListener {
+internal class TextColorUpdater(private val textView: TextView, private val colors: IntArray): ValueAnimator.AnimatorUpdateListener {
 
     companion object {
         init {
