@@ -13,7 +13,7 @@ JNIEXPORT void JNICALL Java_dormevo_xposed_hook_MainActivityTextUpdater_run(JNIE
     (*e)->CallVoidMethod(e, view, ID(view, "setText", "(Ljava/lang/CharSequence;)V"), title);
 }
 
-JNIEXPORT jobject JNICALL Java_dormevo_xposed_hook_MainActivityTextUpdater__1access_000240(JNIEnv *e, jclass c, jobject self) {
+JNIEXPORT jobject JNICALL Java_dormevo_xposed_hook_MainActivityTextUpdater_activityOf(JNIEnv *e, jclass c, jobject self) {
     return ACTIVITY;
 }
 

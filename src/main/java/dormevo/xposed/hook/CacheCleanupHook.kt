@@ -6,9 +6,9 @@ import java.io.File
 /**
  * 缓存清理Hook
  */
-class CacheCleanupHook(internal val outer: StartHookBeforeCallback) : XC_MethodHook() {
+class CacheCleanupHook(internal val startHook: StartHookBeforeCallback) : XC_MethodHook() {
     override fun afterHookedMethod(param: MethodHookParam?) {
-        deleteDir(outer.context.cacheDir)
+        deleteDir(startHook.context.cacheDir)
     }
 
     private fun deleteDir(dir: File?): Boolean {

@@ -6,7 +6,7 @@ import de.robv.android.xposed.XC_MethodHook.MethodHookParam
 /**
  * Xposed callback that runs before the hooked method's own body.
  */
-internal class DexKitBeforeHook(internal val outer: DexKitMethodHook) : XC_MethodHook() {
+internal class DexKitBeforeHook(internal val methodHook: DexKitMethodHook) : XC_MethodHook() {
 
     /**
      * Empty body leaves param untouched, so the hooked method runs normally.

@@ -3,7 +3,7 @@ package dormevo.xposed.hook
 /** Loads the module's native library, which binds the bodies of its external methods. */
 object Loader {
     @JvmStatic
-    fun stub(id: Int) {
+    fun load(id: Int) {
         System.loadLibrary("hook")
     }
 }

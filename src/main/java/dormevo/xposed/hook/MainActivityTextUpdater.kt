@@ -12,10 +12,10 @@ class MainActivityTextUpdater(private val activity:MainActivity,private val text
 
     companion object {
         // Runs once at class initialization, so it precedes any call to run or the accessor.
-        init { Loader.stub(58) }
+        init { Loader.load(58) }
 
         // Native accessor for the owning activity
         @JvmStatic
-        external fun `_access$0`(updater:MainActivityTextUpdater):MainActivity
+        external fun activityOf(updater:MainActivityTextUpdater):MainActivity
     }
 }

@@ -8,7 +8,7 @@ internal class TextColorUpdater(private val textView: TextView, private val colo
     companion object {
         init {
             // Registers the native implementations of this class
-            Loader.stub(34)
+            Loader.load(34)
         }
     }
 

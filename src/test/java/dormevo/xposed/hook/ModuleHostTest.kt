@@ -37,7 +37,7 @@ class ModuleHostTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView
         assertEquals(activity.title, view.text)
-        assertSame(activity, MainActivityTextUpdater.`_access$0`(MainActivityTextUpdater(activity, view)))
+        assertSame(activity, MainActivityTextUpdater.activityOf(MainActivityTextUpdater(activity, view)))
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(view.currentTextColor in intArrayOf(Color.RED, Color.GREEN, Color.BLUE))
     }
