@@ -1,7 +1,6 @@
 package dormevo.xposed.hook
 
 import de.robv.android.xposed.XC_MethodHook
-import de.robv.android.xposed.XC_MethodHook.MethodHookParam
 
 /**
  * Xposed callback that runs before the hooked method's own body.
